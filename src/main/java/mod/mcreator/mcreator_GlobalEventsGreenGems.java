@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/* Global Mod Event Handler class. */
+public class mcreator_GlobalEventsGreenGems
+{
+}

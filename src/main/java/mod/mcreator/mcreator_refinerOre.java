@@ -1,0 +1,221 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one RefinerOre block, built once in the static block when the class loads. preInit and
+ * load both read it, so the static block must run before either of them.
+ */
+public class mcreator_refinerOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_refinerOre.block, "RefinerOre");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no mapping in this array, so those seven slots must stay empty. The recipe takes
+		// the dust in the centre and the '5' item to its right.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_refinerDust.block, (int) (1)), '5', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+	}
+
+	public static BlockRefinerOre block;
+	public static Object instance;
+
+	static {
+		block = (BlockRefinerOre) (BlockRefinerOre) new BlockRefinerOre().func_149711_c((float) 2).func_149752_b((float) 10)
+				.func_149715_a((float) 0).func_149663_c("RefinerOre").func_149658_d("RefinerOre").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+
+		// Registers the block as id 178 under the name "RefinerOre". The other two ore files use
+		// 176 and 177, so each ore keeps its own id.
+		Block.field_149771_c.func_148756_a(178, "RefinerOre", block);
+
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Makes fifteen attempts per chunk. X and Z each cover 16 positions from the chunk origin.
+		// Y covers 7..91, because nextInt(85) yields 0..84. Each attempt places a vein of size 14.
+		for (int i = 0; i < 15; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(85) + 7;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY,
+					randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockRefinerOre extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		protected BlockRefinerOre() {
+			super(Material.field_151576_e);
+		}
+
+		// Stores the placing player's facing as metadata, then schedules a tick
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// For an input of 90, the value passed in is 90*4/360 + 0.5 = 1.5. The &3 keeps
+				// direction in 0..3 even when the result is negative: -1 & 3 = 3.
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				Dir: {
+					{
+						world.func_72921_c(x, y, z, direction, 2);
+						break Dir;
+					}
+				}
+			}
+			// This runs outside the null check, so the tick is scheduled even when no player is
+			// found.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		Random field_149942_b = new Random();
+
+		IIcon defaultIcon = null;
+		IIcon iconDown = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+
+		boolean powered = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess blockaccess, int i, int j, int k, int l) {
+			return this.powered ? (1) : (0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0..5 fall through to defaultIcon at the end.
+			if (side == 0) {
+
+				return 
+						defaultIcon;
+			}
+			if (side == 1) {
+
+				return
+						iconDown;
+			}
+			if (side == 2) {
+
+				return
+						iconNorth;
+			}
+
+			if (side == 3) {
+
+				return
+						iconSouth;
+			}
+			if (side == 4) {
+
+				return
+						iconWest;
+			}
+			if (side == 5) {
+
+				return
+						iconEast;
+			}
+
+			return 
+					defaultIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister par1IconRegister) {
+
+			// All six fields load the same texture name, so every face shows the same image.
+			defaultIcon = par1IconRegister.func_94245_a("RefinerOre");
+			iconDown = par1IconRegister.func_94245_a("RefinerOre");
+			iconNorth = par1IconRegister.func_94245_a("RefinerOre");
+			iconSouth = par1IconRegister.func_94245_a("RefinerOre");
+			iconEast = par1IconRegister.func_94245_a("RefinerOre");
+			iconWest = par1IconRegister.func_94245_a("RefinerOre");
+
+		}
+
+		@Override
+		public int func_149645_b() {
+
+			return (int) (0);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+
+			// This value is also the delay passed when scheduling in func_149726_b.
+			return (int) (10);
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+
+			// Always returns 7; the random argument is ignored.
+			return (int) (7);
+		}
+
+		@Override
+		public Item func_149650_a(int i, Random random, int j) {
+
+			// Always returns the refiner dust item, whatever the metadata or random.
+			return mcreator_refinerDust.block;
+		}
+
+	}
+
+}

@@ -1,0 +1,224 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one RustGemOre block, built once in the static block when the class loads. preInit and
+ * load both read it, and the smelting recipe in mcreator_rustyGem uses it as input.
+ */
+public class mcreator_rustGemOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_rustGemOre.block, "RustGemOre");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no mapping in this array, so those seven slots must stay empty. The recipe takes
+		// the rusty gem in the centre and the '5' item to its right.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_rustyGem.block, (int) (1)), '5', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+	}
+
+	public static BlockRustGemOre block;
+	public static Object instance;
+
+	static {
+		block = (BlockRustGemOre) (BlockRustGemOre) new BlockRustGemOre().func_149711_c((float) 2).func_149752_b((float) 10)
+				.func_149715_a((float) 0).func_149663_c("RustGemOre").func_149658_d("Rusty_gem").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+
+		// Registers the block as id 177 under the name "RustGemOre". The other two ore files use
+		// 176 and 178, so each ore keeps its own id.
+		Block.field_149771_c.func_148756_a(177, "RustGemOre", block);
+
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Makes fifteen attempts per chunk. X and Z each cover 16 positions from the chunk origin.
+		// Y covers 43..95, because nextInt(53) yields 0..52. Each attempt places a vein of size
+		// 16.
+		for (int i = 0; i < 15; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(53) + 43;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX,
+					randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Extends BlockFalling instead of Block, unlike the other two ore blocks.
+	 */
+	static class BlockRustGemOre extends BlockFalling {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		protected BlockRustGemOre() {
+			super(Material.field_151578_c);
+		}
+
+		// Stores the placing player's facing as metadata, then schedules a tick
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// For an input of 90, the value passed in is 90*4/360 + 0.5 = 1.5. The &3 keeps
+				// direction in 0..3 even when the result is negative: -1 & 3 = 3.
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				Dir: {
+					{
+						world.func_72921_c(x, y, z, direction, 2);
+						break Dir;
+					}
+				}
+			}
+			// This override does not call super, so this schedule is the only tick the method
+			// sets. It runs even when no player is found.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		Random field_149942_b = new Random();
+
+		IIcon defaultIcon = null;
+		IIcon iconDown = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+
+		boolean powered = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess blockaccess, int i, int j, int k, int l) {
+			return this.powered ? (1) : (0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0..5 fall through to defaultIcon at the end.
+			if (side == 0) {
+
+				return 
+						defaultIcon;
+			}
+			if (side == 1) {
+
+				return
+						iconDown;
+			}
+			if (side == 2) {
+
+				return
+						iconNorth;
+			}
+
+			if (side == 3) {
+
+				return
+						iconSouth;
+			}
+			if (side == 4) {
+
+				return
+						iconWest;
+			}
+			if (side == 5) {
+
+				return
+						iconEast;
+			}
+
+			return 
+					defaultIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister par1IconRegister) {
+
+			// All six fields load the same texture name, so every face shows the same image.
+			defaultIcon = par1IconRegister.func_94245_a("Rusty_gem");
+			iconDown = par1IconRegister.func_94245_a("Rusty_gem");
+			iconNorth = par1IconRegister.func_94245_a("Rusty_gem");
+			iconSouth = par1IconRegister.func_94245_a("Rusty_gem");
+			iconEast = par1IconRegister.func_94245_a("Rusty_gem");
+			iconWest = par1IconRegister.func_94245_a("Rusty_gem");
+
+		}
+
+		@Override
+		public int func_149645_b() {
+
+			return (int) (0);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+
+			// This value is also the delay passed when scheduling in func_149726_b.
+			return (int) (10);
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+
+			return (int) (3);
+		}
+
+		@Override
+		public Item func_149650_a(int i, Random random, int j) {
+
+			// Always returns the rusty gem item, whatever the metadata or random.
+			return mcreator_rustyGem.block;
+		}
+	}
+
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_sword {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		ItemStack itemstack = new ItemStack(block, 1);
+		// '1' and '4' place two gems down the middle column, with the '7' item below them. The 'X'
+		// side slots have no mapping and must stay empty.
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_greenGem.block, (int) (1)), '4',
+				new ItemStack(mcreator_greenGem.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Item block = null;
+	public static Object instance;
+
+	static {
+		// Forge tool material: harvest level 0, 2018 + -13 = 2005 uses, efficiency 0, damage 7 + 7
+		// = 14, enchantability 10.
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORD", (int) (0), (int) (2018 + -13), (float) (0),
+				(float) (7 + 7), (int) (10));
+		block = new ItemSword(enuma) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				// Only the key set is returned, so the caller sees just "sword".
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float f = 1;
+				// With f = 1 the blend reduces to the current value, e.g. 10 + (12 - 10) * 1 = 12.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				
+				
+					EntityArrow entityarrow = new EntityArrow(world, entity, 10f);
+					entityarrow.func_70239_b(10);
+					entityarrow.func_70240_a(1);
+					world.func_72956_a(entity, "random.bow", 1, 3.2142856f);
+					// The sound plays on every call, but the arrow is added to the world only when
+					// this check passes.
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
+					}
+				
+				// The same stack is returned unchanged.
+				return itemstack;
+			}
+
+			@Override
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+				// The parent's result is ignored, and this method always returns true.
+				super.func_77648_a(itemstack, entity, world, i, j, k, l, par8, par9, par10);
+				float f = 1;
+				world.func_72876_a((Entity) null, i, j, k, 4, true);
+				return true;
+			}
+		}.func_77655_b("Sword").func_111206_d("GemSw");
+		Item.field_150901_e.func_148756_a(437, "Sword", block);
+	}
+
+}
