@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+/* PROXY for the client: registers each member's renderers. */
+public class ClientProxyGreenGems extends CommonProxyGreenGems {
+
+	/**
+	 * Forwards to each member's registerRenderers in field order.
+	 */
+	@Override
+	public void registerRenderers(GreenGems ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+		ins.mcreator_11.registerRenderers();
+		ins.mcreator_12.registerRenderers();
+	}
+
+}
