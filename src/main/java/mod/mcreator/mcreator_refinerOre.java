@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,8 +100,7 @@ public class mcreator_refinerOre {
 
 		// Stores the placing player's facing as metadata, then schedules a tick
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// For an input of 90, the value passed in is 90*4/360 + 0.5 = 1.5. The &3 keeps
 				// direction in 0..3 even when the result is negative: -1 & 3 = 3.
@@ -198,7 +196,7 @@ public class mcreator_refinerOre {
 		@Override
 		public int func_149738_a(World world) {
 
-			// This value is also the delay passed when scheduling in func_149726_b.
+			// This value is also the delay passed when scheduling in func_149689_a.
 			return (int) (10);
 		}
 

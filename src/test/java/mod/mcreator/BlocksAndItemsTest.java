@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
@@ -37,10 +36,8 @@ public class BlocksAndItemsTest {
 			assertEquals(2, block.harvestLevel);
 
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
-			block.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
+			block.func_149689_a(world, 4, 5, 6, null, new ItemStack(block));
 			assertEquals(1, world.metadata.size());
 			assertArrayEquals(new int[] { 1, 2, 3, 1, 2 }, world.metadata.get(0));
 			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.ticks.get(0));
