@@ -198,8 +198,8 @@ public class GreenGems implements IFuelHandler, IWorldGenerator
     @Mod.EventHandler
     public void load(FMLInitializationEvent event)
     {
-    	GameRegistry.registerFuelHandler((IFuelHandler) this);
-    	GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+    	GameRegistry.registerFuelHandler(this);
+    	GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsGreenGems());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
     	// Recipes here refer to other members' static block fields. Reading such a field

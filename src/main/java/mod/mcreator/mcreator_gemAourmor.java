@@ -34,7 +34,7 @@ public class mcreator_gemAourmor {
 	}
 
 	public void load() {
-		ItemStack gem = new ItemStack(mcreator_greenGem.block, (int) (1));
+		ItemStack gem = new ItemStack(mcreator_greenGem.block, 1);
 		// Each digit takes a green gem. 'X' has no mapping, so those slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "123", "4X6", "XXX", '1', gem, '2', gem, '3', gem, '4', gem,
 				'6', gem });

@@ -40,10 +40,10 @@ public class mcreator_pick {
 		// The top row takes three gems, and '4' and '7' fill the middle column below them. 'X' has
 		// no mapping, so the side slots stay empty.
 		GameRegistry.addRecipe(itemstack, new Object[] { "012", "X4X", "X7X", '0',
-				new ItemStack(mcreator_greenGem.block, (int) (1)), '1',
-				new ItemStack(mcreator_greenGem.block, (int) (1)), '2',
-				new ItemStack(mcreator_greenGem.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)),
-				'7', new ItemStack(Items.field_151055_y, (int) (1)) });
+				new ItemStack(mcreator_greenGem.block, 1), '1',
+				new ItemStack(mcreator_greenGem.block, 1), '2',
+				new ItemStack(mcreator_greenGem.block, 1), '4', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -57,10 +57,9 @@ public class mcreator_pick {
 	public static Object instance;
 
 	static {
-		// Forge tool material: harvest level 5, 2018 + -13 = 2005 uses, efficiency 10, damage 7,
+		// Forge tool material: harvest level 5, 2005 uses, efficiency 10, damage 7,
 		// enchantability 10.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("PICK", (int) (5), (int) (2018 + -13), (float) (10), (float) (7 + 0),
-				(int) (10));
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("PICK", 5, 2005, 10, 7, 10);
 		block = new ItemPickaxe(enuma) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

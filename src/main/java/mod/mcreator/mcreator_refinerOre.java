@@ -48,16 +48,16 @@ public class mcreator_refinerOre {
 	public void load() {
 		// 'X' has no mapping in this array, so those seven slots must stay empty. The recipe takes
 		// the dust in the centre and the '5' item to its right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(mcreator_refinerDust.block, (int) (1)), '5', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_refinerDust.block, 1), '5', new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	public static BlockRefinerOre block;
 	public static Object instance;
 
 	static {
-		block = (BlockRefinerOre) (BlockRefinerOre) new BlockRefinerOre().func_149711_c((float) 2).func_149752_b((float) 10)
-				.func_149715_a((float) 0).func_149663_c("RefinerOre").func_149658_d("RefinerOre").func_149713_g(0)
+		block = (BlockRefinerOre) new BlockRefinerOre().func_149711_c(2).func_149752_b(10)
+				.func_149715_a(0).func_149663_c("RefinerOre").func_149658_d("RefinerOre").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
@@ -104,7 +104,7 @@ public class mcreator_refinerOre {
 			if (entity != null && world != null) {
 				// For an input of 90, the value passed in is 90*4/360 + 0.5 = 1.5. The &3 keeps
 				// direction in 0..3 even when the result is negative: -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				Dir: {
 					{
 						world.func_72921_c(x, y, z, direction, 2);
@@ -190,21 +190,21 @@ public class mcreator_refinerOre {
 		@Override
 		public int func_149645_b() {
 
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
 
 			// This value is also the delay passed when scheduling in func_149689_a.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
 
 			// Always returns 7; the random argument is ignored.
-			return (int) (7);
+			return 7;
 		}
 
 		@Override

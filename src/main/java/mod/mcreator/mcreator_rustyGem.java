@@ -29,8 +29,8 @@ public class mcreator_rustyGem {
 
 	public void load() {
 		// Only the centre slot takes an item; the 'X' slots have no mapping and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_mRG.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_mRG.block, 1) });
 		// Smelting one rust gem ore block gives one rusty gem and 1 experience.
 		GameRegistry.addSmelting(mcreator_rustGemOre.block, new ItemStack(block), 1);
 	}
@@ -60,11 +60,11 @@ public class mcreator_rustyGem {
 	static class ItemrustyGem extends Item {
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

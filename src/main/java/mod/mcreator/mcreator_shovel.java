@@ -36,8 +36,8 @@ public class mcreator_shovel {
 		ItemStack itemstack = new ItemStack(block, 1);
 		// '1' places one gem at the top of the middle column, with the '4' and '7' items below it.
 		// The 'X' side slots have no mapping and must stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_greenGem.block, (int) (1)), '4',
-				new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_greenGem.block, 1), '4',
+				new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -53,8 +53,7 @@ public class mcreator_shovel {
 	static {
 		// Forge tool material: harvest level 5, 2005 uses, efficiency 10, damage 7, enchantability
 		// 10, as the pick's.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SHOVEL", (int) (5), (int) (2005), (float) (10), (float) (7),
-				(int) (10));
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SHOVEL", 5, 2005, 10, 7, 10);
 		block = new ItemSpade(enuma) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

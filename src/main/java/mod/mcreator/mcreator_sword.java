@@ -39,8 +39,8 @@ public class mcreator_sword {
 		ItemStack itemstack = new ItemStack(block, 1);
 		// '1' and '4' place two gems down the middle column, with the '7' item below them. The 'X'
 		// side slots have no mapping and must stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_greenGem.block, (int) (1)), '4',
-				new ItemStack(mcreator_greenGem.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_greenGem.block, 1), '4',
+				new ItemStack(mcreator_greenGem.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -54,10 +54,9 @@ public class mcreator_sword {
 	public static Object instance;
 
 	static {
-		// Forge tool material: harvest level 0, 2018 + -13 = 2005 uses, efficiency 0, damage 7 + 7
-		// = 14, enchantability 10.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORD", (int) (0), (int) (2018 + -13), (float) (0),
-				(float) (7 + 7), (int) (10));
+		// Forge tool material: harvest level 0, 2005 uses, efficiency 0, damage 14,
+		// enchantability 10.
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORD", 0, 2005, 0, 14, 10);
 		block = new ItemSword(enuma) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
