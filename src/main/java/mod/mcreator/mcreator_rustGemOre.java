@@ -103,22 +103,17 @@ public class mcreator_rustGemOre {
 			super(Material.field_151578_c);
 		}
 
-		// Stores the placing player's facing as metadata, then schedules a tick
+		// Stores the placer's facing as metadata, then schedules a tick
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// For an input of 90, the value passed in is 90*4/360 + 0.5 = 1.5. The &3 keeps
 				// direction in 0..3 even when the result is negative: -1 & 3 = 3.
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				Dir: {
-					{
-						world.func_72921_c(x, y, z, direction, 2);
-						break Dir;
-					}
-				}
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This override does not call super, so this schedule is the only tick the method
-			// sets. It runs even when no player is found.
+			// sets. It runs even when there is no placer.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
