@@ -41,27 +41,19 @@ public class mcreator_axe
 					// A fresh map is built on every call; only its key set, holding "axe", is
 					// returned.
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					{
-						ret.put("axe", 5);
-					}
+					ret.put("axe", 5);
 					return ret.keySet();
 				}
 				@Override
 				public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-					float f = 1.0f;
-					int d = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-					int d1 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-					int d2 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-					{
-						// The arrow is built on both sides but spawned only when field_72995_K is
-						// false. The sound plays on both sides.
-						EntityArrow entityarrow = new EntityArrow(world, entity, 6f);
-						entityarrow.func_70239_b(6);
-						entityarrow.func_70240_a(1);
-						world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
-						if(!world.field_72995_K) {
-							world.func_72838_d(entityarrow);
-						}
+					// The arrow is built on both sides but spawned only when field_72995_K is
+					// false. The sound plays on both sides.
+					EntityArrow entityarrow = new EntityArrow(world, entity, 6f);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(1);
+					world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
+					if(!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
 					}
 					return itemstack;
 				}
@@ -71,7 +63,6 @@ public class mcreator_axe
 					// The superclass result is discarded. Every use ends with func_72876_a at the
 					// clicked block with 4F, and then returns true.
 					super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-					float f = 1.0f;
 					world.func_72876_a((Entity) null, i, j, k, 4F, true);
 					return true;
 				}

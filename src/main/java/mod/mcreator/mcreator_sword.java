@@ -66,23 +66,15 @@ public class mcreator_sword {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1;
-				// With f = 1 the blend reduces to the current value, e.g. 10 + (12 - 10) * 1 = 12.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				
-				
-					EntityArrow entityarrow = new EntityArrow(world, entity, 10f);
-					entityarrow.func_70239_b(10);
-					entityarrow.func_70240_a(1);
-					world.func_72956_a(entity, "random.bow", 1, 3.2142856f);
-					// The sound plays on every call, but the arrow is added to the world only when
-					// this check passes.
-					if (!world.field_72995_K) {
-						world.func_72838_d(entityarrow);
-					}
-				
+				EntityArrow entityarrow = new EntityArrow(world, entity, 10f);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(1);
+				world.func_72956_a(entity, "random.bow", 1, 3.2142856f);
+				// The sound plays on every call, but the arrow is added to the world only when
+				// this check passes.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
 				// The same stack is returned unchanged.
 				return itemstack;
 			}
@@ -91,7 +83,6 @@ public class mcreator_sword {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
 				// The parent's result is ignored, and this method always returns true.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, par8, par9, par10);
-				float f = 1;
 				world.func_72876_a((Entity) null, i, j, k, 4, true);
 				return true;
 			}
