@@ -32,8 +32,8 @@ public class mcreator_axe
 	static {
 			// Forge tool material: harvest level 5, 2005 uses, efficiency 10, damage 9,
 			// enchantability 10.
-			Item.ToolMaterial enumtoolmaterialAXE = EnumHelper.addToolMaterial("AXE", 5, 2005, 10.0F, 9.0F, 10);
-			block = new ItemAxe(enumtoolmaterialAXE)
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AXE", 5, 2005, 10.0F, 9.0F, 10);
+			block = new ItemAxe(toolMaterial)
 			{
 				@Override
 				public Set<String> getToolClasses(ItemStack itemstack)

@@ -61,12 +61,12 @@ public class mcreator_gemAourmor {
 	static {
 		// Forge armour material: durability 33, reductions 3, 8, 6 and 3 for helmet, body, legs
 		// and boots, enchantability 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMAOURMOR", 33, new int[] { 3, 8, 6, 3 }, 10);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMAOURMOR", 33, new int[] { 3, 8, 6, 3 }, 10);
 		// The last argument is the armour type: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("GemAourmorHelmet").func_111206_d("GemAourmor_helmet");
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("GemAourmorBody").func_111206_d("GemAourmor_body");
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("GemAourmorLegs").func_111206_d("GemAourmor_legs");
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("GemAourmorBoots").func_111206_d("GemAourmor_boots");
+		helmet = new ItemArmor(armorMaterial, 0, 0).func_77655_b("GemAourmorHelmet").func_111206_d("GemAourmor_helmet");
+		body = new ItemArmor(armorMaterial, 0, 1).func_77655_b("GemAourmorBody").func_111206_d("GemAourmor_body");
+		legs = new ItemArmor(armorMaterial, 0, 2).func_77655_b("GemAourmorLegs").func_111206_d("GemAourmor_legs");
+		boots = new ItemArmor(armorMaterial, 0, 3).func_77655_b("GemAourmorBoots").func_111206_d("GemAourmor_boots");
 		Item.field_150901_e.func_148756_a(428, "GemAourmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(429, "GemAourmorBody", body);
 		Item.field_150901_e.func_148756_a(430, "GemAourmorLegs", legs);

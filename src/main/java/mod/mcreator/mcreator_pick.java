@@ -59,8 +59,8 @@ public class mcreator_pick {
 	static {
 		// Forge tool material: harvest level 5, 2005 uses, efficiency 10, damage 7,
 		// enchantability 10.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("PICK", 5, 2005, 10, 7, 10);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICK", 5, 2005, 10, 7, 10);
+		block = new ItemPickaxe(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 5);

@@ -53,8 +53,8 @@ public class mcreator_shovel {
 	static {
 		// Forge tool material: harvest level 5, 2005 uses, efficiency 10, damage 7, enchantability
 		// 10, as the pick's.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SHOVEL", 5, 2005, 10, 7, 10);
-		block = new ItemSpade(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHOVEL", 5, 2005, 10, 7, 10);
+		block = new ItemSpade(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 5);

@@ -56,8 +56,8 @@ public class mcreator_sword {
 	static {
 		// Forge tool material: harvest level 0, 2005 uses, efficiency 0, damage 14,
 		// enchantability 10.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORD", 0, 2005, 0, 14, 10);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORD", 0, 2005, 0, 14, 10);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 0);
