@@ -67,7 +67,7 @@ public class mcreator_axe
 					return true;
 				}
 			}.func_77655_b("Axe").func_111206_d("GemAxe");
-			// Item numbers in this mod are 423, 424, 426 and 435, and they must stay distinct.
+			// Item numbers in this mod run from 423 to 437, and they must stay distinct.
 			Item.field_150901_e.func_148756_a(435, "Axe", block);
 	}
 	
