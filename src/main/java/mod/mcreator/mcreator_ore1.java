@@ -126,7 +126,7 @@ public class mcreator_ore1 {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockaccess, int i, int j, int k, int l) {
-			return this.powered ? (1) : (0);
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -130,7 +130,7 @@ public class mcreator_rustGemOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockaccess, int i, int j, int k, int l) {
-			return this.powered ? (1) : (0);
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
